@@ -1,0 +1,7 @@
+// Stand-in for catjwsinfra's out parameter.
+package com.lanvebex.catjwsinfra.catjwsitype;
+
+public class ByteArrayHolder
+{
+	public byte[] value;
+}
