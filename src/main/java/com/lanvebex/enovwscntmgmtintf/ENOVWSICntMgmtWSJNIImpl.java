@@ -39,7 +39,7 @@ public class ENOVWSICntMgmtWSJNIImpl extends ServerStub implements ICntMgmtWS
     
     public native Status DeleteDocument(Identifier[] documentId) throws CATServiceException;
     
-    public native Status AttachDocument(Identifier partId, Identifier[] documentId, String attachTpye, String comment) throws CATServiceException;
+    public native Status AttachDocument(Identifier partId, Identifier[] documentId, String role, String comment) throws CATServiceException;
     
     public native Status ExtractDocument(Identifier documentId, String directoryPath, String representationName, ByteArrayHolder binaryLocation,  ReplicaHolder replicaHolder)throws CATServiceException;
     

@@ -52,6 +52,6 @@ public class ICntMgmtWSJniStub extends JniStubBase implements ICntMgmtWS
 			throws CATServiceException;
 
 	@Override
-	public native Status AttachDocument(Identifier targetId, Identifier[] documentIds, String firstText, String secondText)
+	public native Status AttachDocument(Identifier targetId, Identifier[] documentIds, String role, String comment)
 			throws CATServiceException;
 }
